@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory; see README.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}
