@@ -147,7 +147,7 @@ class LegacyAspectsModTest {
 	@Test
 	void clientDrawsEntitiesAndArmorWithTheirOwnTextures() {
 		Map<Identifier, Identifier> textures = Launcher.Client.entityTextures();
-		assertEquals(BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).toList(), List.copyOf(textures.keySet()));
+		assertEquals(modIds(BuiltInRegistries.ENTITY_TYPE), List.copyOf(textures.keySet()));
 		textures.forEach((type, texture) -> {
 			assertEquals(type.withPath(path -> "textures/entities/" + path + ".png"), texture);
 			assertTrue(onClasspath("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture::toString);
@@ -176,8 +176,8 @@ class LegacyAspectsModTest {
 			}
 			assertTrue(lang.has("item." + MOD_ID + "." + path(item)), () -> path(item));
 		}
-		BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).forEach(id -> assertTrue(lang.has("block." + MOD_ID + "." + id.getPath()), id::toString));
-		BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).forEach(id -> assertTrue(lang.has("entity." + MOD_ID + "." + id.getPath()), id::toString));
+		modIds(BuiltInRegistries.BLOCK).forEach(id -> assertTrue(lang.has("block." + MOD_ID + "." + id.getPath()), id::toString));
+		modIds(BuiltInRegistries.ENTITY_TYPE).forEach(id -> assertTrue(lang.has("entity." + MOD_ID + "." + id.getPath()), id::toString));
 		assertTrue(lang.has(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(LegacyAspectsModTabs.TAB_LEGACY_ASPECTS.identifier()).getDisplayName().getString()));
 	}
 
@@ -197,8 +197,12 @@ class LegacyAspectsModTest {
 		assertTrue(onClasspath("data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json"), tag::toString);
 	}
 
+	private static List<Identifier> modIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).toList();
+	}
+
 	private static <T> List<T> mod(Registry<T> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).map(registry::getValue).toList();
+		return modIds(registry).stream().map(registry::getValue).toList();
 	}
 
 	private static List<Item> items(Predicate<Item> filter) {
